@@ -1,0 +1,20 @@
+package net.mcreator.tensoraplushies.procedures;
+
+import net.mcreator.tensoraplushies.entity.TensoraEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TensoraHappyAndScarvedProcedure {
+	/**
+	 * A scarved adult at 7 or more health with the hurt and crying timers both at zero. Only the
+	 * scarf flag separates it from the unscarved check.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getHealth() : -1) >= 7 && (entity instanceof TensoraEntity _datEntI1 ? _datEntI1.getEntityData().get(TensoraEntity.DATA_HurtAnimeTimer) : 0) == 0)
+				&& ((entity instanceof TensoraEntity _datEntB && _datEntB.getEntityData().get(TensoraEntity.DATA_HaveScarf))
+						&& ((entity instanceof TensoraEntity _datEntI2 ? _datEntI2.getEntityData().get(TensoraEntity.DATA_cryingtimer) : 0) == 0
+								&& !(entity instanceof LivingEntity _livEnt3 && _livEnt3.isBaby())));
+	}
+}
