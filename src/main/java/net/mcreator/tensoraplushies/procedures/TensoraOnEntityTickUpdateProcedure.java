@@ -41,6 +41,11 @@ public class TensoraOnEntityTickUpdateProcedure {
 					_datEntSetI.getEntityData().set(TensoraEntity.DATA_GlobalSoundTimer,
 							(entity instanceof TensoraEntity _datEntI2 ? _datEntI2.getEntityData().get(TensoraEntity.DATA_GlobalSoundTimer) : 0) - 1);
 			}
+			if ((entity instanceof TensoraEntity animatable ? animatable.getEntityData().get(TensoraEntity.DATA_EggBreakSoundTimer) : 0) > 0) {
+				if (entity instanceof TensoraEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(TensoraEntity.DATA_EggBreakSoundTimer,
+							(entity instanceof TensoraEntity _datEntI3 ? _datEntI3.getEntityData().get(TensoraEntity.DATA_EggBreakSoundTimer) : 0) - 1);
+			}
 			if ((entity instanceof TensoraEntity animatable ? animatable.getEntityData().get(TensoraEntity.DATA_cryingtimer) : 0) > 0) {
 				if (entity instanceof TensoraEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(TensoraEntity.DATA_cryingtimer,

@@ -1,0 +1,5 @@
+// Stand-in of the host, Minecraft 1.21.11 with NeoForge, which no registry serves: only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host, Minecraft 1.21.11 with NeoForge, which no registry serves: only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	MOB_SUMMONED, SPAWN_ITEM_USE, BREEDING
+}
