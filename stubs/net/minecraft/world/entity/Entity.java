@@ -71,10 +71,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float getXRot() {
-		return 0;
-	}
-
 	public boolean isSprinting() {
 		return sprinting;
 	}

@@ -50,7 +50,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		state.walkAnimationPos = entity.walkAnimationPos;
 		state.walkAnimationSpeed = entity.walkAnimationSpeed;
 		state.yRot = entity.getYRot();
-		state.xRot = entity.getXRot();
 		state.ageScale = entity.isBaby() ? 0.5f : 1f;
 	}
 
