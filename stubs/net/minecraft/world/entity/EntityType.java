@@ -15,17 +15,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.of(Player::new, MobCategory.MISC).sized(0.6f, 1.8f)
 			.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace("player")));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final ResourceKey<EntityType<?>> key;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, ResourceKey<EntityType<?>> key) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.key = key;
 	}
 
 	@Nullable
@@ -52,28 +48,21 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	@Override
-	public String toString() {
-		return key.identifier() + " (" + category + ")";
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
@@ -82,8 +71,9 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** The registry gives the type its id; the key is not kept. */
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, width, height, key);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }
