@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import net.mcreator.tensoraplushies.entity.TensoraEntity;
 import net.mcreator.tensoraplushies.init.TensoraplushiesModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -62,6 +63,20 @@ class ItemsTest {
 		assertSame(TensoraplushiesModEntities.TENSORA.get(), tensora.getType());
 		assertSame(TensoraplushiesModEntities.TENSORA_EGG.get(), egg.getType());
 		assertEquals(List.of(tensora, egg), level.getEntities());
+	}
+
+	@Test
+	void tensoraSpawnEggUsedOnAdultAddsBabyThereAndOnEggAddsNothing() {
+		ServerLevel level = new ServerLevel();
+		SpawnEggItem tensoraEgg = (SpawnEggItem) item("tensora_spawn_egg");
+		LivingEntity adult = TensoraplushiesModEntities.TENSORA.get().spawn(level, POS, EntitySpawnReason.MOB_SUMMONED);
+		LivingEntity egg = TensoraplushiesModEntities.TENSORA_EGG.get().spawn(level, new BlockPos(4, 64, 4), EntitySpawnReason.MOB_SUMMONED);
+		Entity baby = tensoraEgg.interactLivingEntity(level, adult);
+		assertInstanceOf(TensoraEntity.class, baby);
+		assertTrue(((TensoraEntity) baby).isBaby());
+		assertEquals(List.of(adult.getX(), adult.getY(), adult.getZ()), List.of(baby.getX(), baby.getY(), baby.getZ()));
+		assertNull(tensoraEgg.interactLivingEntity(level, egg));
+		assertEquals(List.of(adult, egg, baby), level.getEntities());
 	}
 
 	@Test
