@@ -3,8 +3,8 @@ package oye.tensoraplushies.client;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.mcreator.tensoraplushies.client.model.Modeltsr_egg;
 import net.mcreator.tensoraplushies.client.renderer.TensoraEggRenderer;
@@ -28,9 +28,9 @@ public final class TensoraEggShellLayer {
 	private static final RenderType RENDER_TYPE = RenderTypes.entityTranslucent(TEXTURE);
 	/**
 	 * Renderers are matched by identity, so each instance gets exactly one layer. A renderer
-	 * rebuilt after a reload is a new key and is patched again.
+	 * rebuilt after a reload is a new key and is patched again; the old one is held weakly and let go.
 	 */
-	private static final Set<Object> PATCHED_RENDERERS = Collections.newSetFromMap(new IdentityHashMap<>());
+	private static final Set<Object> PATCHED_RENDERERS = Collections.newSetFromMap(new WeakHashMap<>());
 
 	private TensoraEggShellLayer() {
 	}

@@ -25,7 +25,6 @@ public class TensoraEntity extends AgeableMob {
 	public static final EntityDataAccessor<Integer> DATA_GlobalSoundTimer = SynchedEntityData.defineId(TensoraEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_LayEggTimer = SynchedEntityData.defineId(TensoraEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_eggnumber = SynchedEntityData.defineId(TensoraEntity.class, EntityDataSerializers.INT);
-	public static final EntityDataAccessor<Integer> DATA_hurtInt = SynchedEntityData.defineId(TensoraEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Boolean> DATA_HaveScarf = SynchedEntityData.defineId(TensoraEntity.class, EntityDataSerializers.BOOLEAN);
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
@@ -44,7 +43,6 @@ public class TensoraEntity extends AgeableMob {
 		builder.define(DATA_GlobalSoundTimer, 0);
 		builder.define(DATA_LayEggTimer, 0);
 		builder.define(DATA_eggnumber, 0);
-		builder.define(DATA_hurtInt, 0);
 		builder.define(DATA_HaveScarf, false);
 	}
 

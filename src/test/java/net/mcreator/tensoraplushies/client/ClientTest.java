@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import net.mcreator.tensoraplushies.client.model.Modeltsr;
@@ -208,6 +209,19 @@ class ClientTest {
 		tick(egg, 21); // idle from tick 1, 1000 ms in
 		assertEquals(desc(first), desc(frame(r, egg)));
 		assertEquals(rad(5), r.getModel().shell.zRot, E);
+	}
+
+	@Test
+	void aPatchedEggRendererThatIsDroppedCanBeCollected() throws InterruptedException {
+		TensoraEggRenderer r = freshEggRenderer();
+		frame(r, spawn(TensoraplushiesModEntities.TENSORA_EGG.get()));
+		WeakReference<TensoraEggRenderer> dropped = new WeakReference<>(r);
+		r = null;
+		for (int i = 0; i < 50 && dropped.get() != null; i++) {
+			System.gc();
+			Thread.sleep(10);
+		}
+		assertNull(dropped.get(), "the shell layer still holds a renderer rebuilt away by a reload");
 	}
 
 	@Test

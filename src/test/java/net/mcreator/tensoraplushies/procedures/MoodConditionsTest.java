@@ -33,6 +33,8 @@ class MoodConditionsTest {
 		TENSORA.put("babyHappy", TensoraBabyHappyConditionProcedure::execute);
 		TENSORA.put("babyAfraid", TensoraBabyAfraidConditionProcedure::execute);
 		TENSORA.put("babyCrying", TensoraBabyCryingConditionProcedure::execute);
+		TENSORA.put("shocked", TensoraShockedConditionProcedure::execute);
+		TENSORA.put("shockedScarved", TensoraShockedAndScarvedProcedure::execute);
 		EGG.put("happy", TensoraEggHappyDisplayConditionProcedure::execute);
 		EGG.put("unhappy", TensoraEggUnhappyDisplayConditionProcedure::execute);
 		EGG.put("crying", TensoraEggCryingDisplayConditionProcedure::execute);
@@ -77,18 +79,18 @@ class MoodConditionsTest {
 		assertEquals(Set.of("afraid"), tensora(6.5f, 0, 0, false, false));
 		assertEquals(Set.of("afraid"), tensora(3, 0, 0, false, false));
 		assertEquals(Set.of("crying"), tensora(2.5f, 0, 0, false, false));
-		assertEquals(Set.of("afraid"), tensora(10, 1, 0, false, false));
+		assertEquals(Set.of("afraid", "shocked"), tensora(10, 1, 0, false, false));
 		assertEquals(Set.of("crying"), tensora(10, 0, 1, false, false));
 		assertEquals(Set.of("afraid", "crying"), tensora(5, 0, 1, false, false));
 		assertEquals(Set.of("happyScarved"), tensora(7, 0, 0, true, false));
-		assertEquals(Set.of("afraidScarved"), tensora(10, 1, 0, true, false));
+		assertEquals(Set.of("afraidScarved", "shockedScarved"), tensora(10, 1, 0, true, false));
 		assertEquals(Set.of("cryingScarved"), tensora(2.5f, 0, 0, true, false));
 	}
 
 	@Test
 	void babyFacesIgnoreTheScarf() {
 		assertEquals(Set.of("babyHappy"), tensora(7, 0, 0, true, true));
-		assertEquals(Set.of("babyAfraid"), tensora(10, 1, 0, false, true));
+		assertEquals(Set.of("babyAfraid", "shocked"), tensora(10, 1, 0, false, true));
 		assertEquals(Set.of("babyAfraid"), tensora(3, 0, 0, true, true));
 		assertEquals(Set.of("babyCrying"), tensora(2.5f, 0, 0, false, true));
 		assertEquals(Set.of("babyCrying"), tensora(10, 0, 1, true, true));
