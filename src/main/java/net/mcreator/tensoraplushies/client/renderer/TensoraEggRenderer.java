@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.context.ContextKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -47,19 +46,15 @@ public class TensoraEggRenderer extends MobRenderer<TensoraEggEntity, LivingEnti
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int i, LivingEntityRenderState entityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int packedLight, LivingEntityRenderState entityRenderState, float f, float g) {
 				// The entity comes from render data stored by the modifier in EntityStateAdder.
 				// This layer depends on that modifier being registered for this renderer class.
 				Entity entity = entityRenderState.getRenderData(TensoraEggRenderer.ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// When true, the parent model is drawn again with this layer's cutout texture. It
 				// reuses the pose already set for the body, so the core moves with the idle
 				// animation.
 				if (TensoraEggHappyDisplayConditionProcedure.execute(entity))
-					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeltsr_egg>(this) {
@@ -67,14 +62,10 @@ public class TensoraEggRenderer extends MobRenderer<TensoraEggEntity, LivingEnti
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int i, LivingEntityRenderState entityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int packedLight, LivingEntityRenderState entityRenderState, float f, float g) {
 				Entity entity = entityRenderState.getRenderData(TensoraEggRenderer.ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TensoraEggUnhappyDisplayConditionProcedure.execute(entity))
-					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeltsr_egg>(this) {
@@ -82,14 +73,10 @@ public class TensoraEggRenderer extends MobRenderer<TensoraEggEntity, LivingEnti
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int i, LivingEntityRenderState entityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int packedLight, LivingEntityRenderState entityRenderState, float f, float g) {
 				Entity entity = entityRenderState.getRenderData(TensoraEggRenderer.ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TensoraEggCryingDisplayConditionProcedure.execute(entity))
-					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 	}
@@ -145,9 +132,9 @@ public class TensoraEggRenderer extends MobRenderer<TensoraEggEntity, LivingEnti
 			// Keyframe application builds on the current pose. Without this reset, transforms from
 			// earlier frames would carry over.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			var renderState = (TensoraEggEntity) entityRenderState.getRenderData(TensoraEggRenderer.ENTITY_KEY);
+			var entity = entityRenderState.getRenderData(TensoraEggRenderer.ENTITY_KEY);
 			// The idle keyframes play only while animationState0 on the entity is running.
-			idleAnimation.apply(renderState.animationState0, entityRenderState.ageInTicks, 1f);
+			idleAnimation.apply(entity.animationState0, entityRenderState.ageInTicks, 1f);
 			super.setupAnim(entityRenderState);
 		}
 	}

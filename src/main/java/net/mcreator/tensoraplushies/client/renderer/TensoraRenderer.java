@@ -34,7 +34,6 @@ import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.context.ContextKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -56,19 +55,15 @@ public class TensoraRenderer extends MobRenderer<TensoraEntity, LivingEntityRend
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int i, LivingEntityRenderState entityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int packedLight, LivingEntityRenderState entityRenderState, float f, float g) {
 				// The entity is read from render data stored by the modifier in EntityStateAdder.
 				// All layers, scale() and setupAnim depend on that modifier being registered for
 				// this class.
 				Entity entity = entityRenderState.getRenderData(TensoraRenderer.ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The parent model is redrawn with its current pose and this layer's cutout
 				// texture. A zero white-overlay amount is passed, so no white flash is added.
 				if (TensoraHappyConditionProcedure.execute(entity))
-					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeltsr_simp>(this) {
@@ -76,14 +71,10 @@ public class TensoraRenderer extends MobRenderer<TensoraEntity, LivingEntityRend
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int i, LivingEntityRenderState entityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int packedLight, LivingEntityRenderState entityRenderState, float f, float g) {
 				Entity entity = entityRenderState.getRenderData(TensoraRenderer.ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TensoraCryingConditionProcedure.execute(entity))
-					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeltsr_simp>(this) {
@@ -91,16 +82,12 @@ public class TensoraRenderer extends MobRenderer<TensoraEntity, LivingEntityRend
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int i, LivingEntityRenderState entityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int packedLight, LivingEntityRenderState entityRenderState, float f, float g) {
 				Entity entity = entityRenderState.getRenderData(TensoraRenderer.ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The afraid condition selects the texture named unhappy here. The scarved afraid
 				// layer below follows the same pairing.
 				if (TensoraAfraidConditionProcedure.execute(entity))
-					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeltsr_simp>(this) {
@@ -108,14 +95,10 @@ public class TensoraRenderer extends MobRenderer<TensoraEntity, LivingEntityRend
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int i, LivingEntityRenderState entityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int packedLight, LivingEntityRenderState entityRenderState, float f, float g) {
 				Entity entity = entityRenderState.getRenderData(TensoraRenderer.ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TensoraHappyAndScarvedProcedure.execute(entity))
-					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeltsr_simp>(this) {
@@ -123,14 +106,10 @@ public class TensoraRenderer extends MobRenderer<TensoraEntity, LivingEntityRend
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int i, LivingEntityRenderState entityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int packedLight, LivingEntityRenderState entityRenderState, float f, float g) {
 				Entity entity = entityRenderState.getRenderData(TensoraRenderer.ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TensoraCryingAndScarvedProcedure.execute(entity))
-					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeltsr_simp>(this) {
@@ -138,14 +117,10 @@ public class TensoraRenderer extends MobRenderer<TensoraEntity, LivingEntityRend
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int i, LivingEntityRenderState entityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int packedLight, LivingEntityRenderState entityRenderState, float f, float g) {
 				Entity entity = entityRenderState.getRenderData(TensoraRenderer.ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TensoraAfraidAndScarvedProcedure.execute(entity))
-					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					orderedRenderCommandQueue.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 			}
 		});
 		// The three baby layers reuse the egg core textures on a Modeltsr_baby. They are
@@ -158,18 +133,14 @@ public class TensoraRenderer extends MobRenderer<TensoraEntity, LivingEntityRend
 			final EntityModel LAYER_MODEL = new Modeltsr_baby(Minecraft.getInstance().getEntityModels().bakeLayer(Modeltsr_baby.LAYER_LOCATION));
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int i, LivingEntityRenderState entityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int packedLight, LivingEntityRenderState entityRenderState, float f, float g) {
 				Entity entity = entityRenderState.getRenderData(TensoraRenderer.ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TensoraBabyHappyConditionProcedure.execute(entity)) {
 					// This model is not the renderer's parent model, so the renderer never poses
 					// it. It must be set up here on every draw, or it keeps whatever pose it last
 					// had.
 					LAYER_MODEL.setupAnim(entityRenderState);
-					orderedRenderCommandQueue.submitModel(LAYER_MODEL, entityRenderState, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					orderedRenderCommandQueue.submitModel(LAYER_MODEL, entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 				}
 			}
 		});
@@ -179,15 +150,11 @@ public class TensoraRenderer extends MobRenderer<TensoraEntity, LivingEntityRend
 			final EntityModel LAYER_MODEL = new Modeltsr_baby(Minecraft.getInstance().getEntityModels().bakeLayer(Modeltsr_baby.LAYER_LOCATION));
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int i, LivingEntityRenderState entityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int packedLight, LivingEntityRenderState entityRenderState, float f, float g) {
 				Entity entity = entityRenderState.getRenderData(TensoraRenderer.ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TensoraBabyAfraidConditionProcedure.execute(entity)) {
 					LAYER_MODEL.setupAnim(entityRenderState);
-					orderedRenderCommandQueue.submitModel(LAYER_MODEL, entityRenderState, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					orderedRenderCommandQueue.submitModel(LAYER_MODEL, entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 				}
 			}
 		});
@@ -197,15 +164,11 @@ public class TensoraRenderer extends MobRenderer<TensoraEntity, LivingEntityRend
 			final EntityModel LAYER_MODEL = new Modeltsr_baby(Minecraft.getInstance().getEntityModels().bakeLayer(Modeltsr_baby.LAYER_LOCATION));
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int i, LivingEntityRenderState entityRenderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector orderedRenderCommandQueue, int packedLight, LivingEntityRenderState entityRenderState, float f, float g) {
 				Entity entity = entityRenderState.getRenderData(TensoraRenderer.ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TensoraBabyCryingConditionProcedure.execute(entity)) {
 					LAYER_MODEL.setupAnim(entityRenderState);
-					orderedRenderCommandQueue.submitModel(LAYER_MODEL, entityRenderState, poseStack, RENDER_TYPE, i, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
+					orderedRenderCommandQueue.submitModel(LAYER_MODEL, entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 				}
 			}
 		});
@@ -230,12 +193,7 @@ public class TensoraRenderer extends MobRenderer<TensoraEntity, LivingEntityRend
 	protected void scale(LivingEntityRenderState entityRenderState, PoseStack poseStack) {
 		// The entity comes from render data filled by the modifier. scale() runs with the same
 		// dependency as the layers.
-		var renderState = entityRenderState.getRenderData(TensoraRenderer.ENTITY_KEY);
-		Entity entity = renderState;
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
+		Entity entity = entityRenderState.getRenderData(TensoraRenderer.ENTITY_KEY);
 		// The procedure's double result is narrowed to float and used as a uniform size factor for
 		// the whole model, baby layers included.
 		float scale = (float) TensoraBabySizeProcedure.execute(entity);
@@ -285,13 +243,13 @@ public class TensoraRenderer extends MobRenderer<TensoraEntity, LivingEntityRend
 			// Walking is driven by the limb-swing position and speed rather than an
 			// AnimationState, so it blends in whenever the entity moves.
 			this.walkAnimation.applyWalk(entityRenderState.walkAnimationPos, entityRenderState.walkAnimationSpeed, 4f, 3f);
-			var renderState = (TensoraEntity) entityRenderState.getRenderData(TensoraRenderer.ENTITY_KEY);
+			var entity = entityRenderState.getRenderData(TensoraRenderer.ENTITY_KEY);
 			// Idle, sprint and got-hit each play only while their matching state on the entity is
 			// running. When several run together, their transforms are applied in this order onto
 			// the same pose.
-			idleAnimation.apply(renderState.animationState1, entityRenderState.ageInTicks, 1f);
-			sprintAnimation.apply(renderState.animationState2, entityRenderState.ageInTicks, 1f);
-			gothitAnimation.apply(renderState.animationState3, entityRenderState.ageInTicks, 1f);
+			idleAnimation.apply(entity.animationState1, entityRenderState.ageInTicks, 1f);
+			sprintAnimation.apply(entity.animationState2, entityRenderState.ageInTicks, 1f);
+			gothitAnimation.apply(entity.animationState3, entityRenderState.ageInTicks, 1f);
 			// The superclass setup runs last, after the animations have posed the parts.
 			super.setupAnim(entityRenderState);
 		}
