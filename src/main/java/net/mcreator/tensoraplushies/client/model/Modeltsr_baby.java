@@ -236,8 +236,6 @@ public class Modeltsr_baby extends EntityModel<LivingEntityRenderState> {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
 		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 
 		// Reset first so poses from the previous frame do not stack with this frame's animations.
 		this.resetPose();
@@ -253,7 +251,7 @@ public class Modeltsr_baby extends EntityModel<LivingEntityRenderState> {
 		this.babyWalkAnimation.applyWalk(limbSwing, limbSwingAmount, WALK_SPEED, WALK_AMPLITUDE);
 
 		// Hurt: timer is a ticks counter counting down from HURT_TIMER_TICKS; map to ms position.
-		TensoraEntity plushie = (TensoraEntity) state.getRenderData(TensoraRenderer.ENTITY_KEY);
+		TensoraEntity plushie = state.getRenderData(TensoraRenderer.ENTITY_KEY);
 		// Render data may be absent, so null skips the hurt clip rather than failing; the clip
 		// only plays while the hurt condition holds.
 		if (plushie != null && TensoraHurtConditionProcedure.execute(plushie)) {
