@@ -35,9 +35,9 @@ public class TensoraEggEntityDiesProcedure {
 						// counting down is skipped and the next nearest is tried.
 						if ((entityiterator instanceof TensoraEntity _datEntI ? _datEntI.getEntityData().get(TensoraEntity.DATA_EggBreakSoundTimer) : 0) == 0) {
 							if (entityiterator instanceof TensoraEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(TensoraEntity.DATA_EggBreakSoundTimer, (int) 109);
+								_datEntSetI.getEntityData().set(TensoraEntity.DATA_EggBreakSoundTimer, 109);
 							if (entityiterator instanceof TensoraEntity _datEntSetI)
-								_datEntSetI.getEntityData().set(TensoraEntity.DATA_cryingtimer, (int) 109);
+								_datEntSetI.getEntityData().set(TensoraEntity.DATA_cryingtimer, 109);
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ()),

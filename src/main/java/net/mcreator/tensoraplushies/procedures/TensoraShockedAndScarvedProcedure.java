@@ -12,6 +12,6 @@ public class TensoraShockedAndScarvedProcedure {
 		// to the afraid or crying checks instead.
 		return (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) >= 7
 				&& ((entity instanceof TensoraEntity _datEntI ? _datEntI.getEntityData().get(TensoraEntity.DATA_HurtAnimeTimer) : 0) > 0
-						&& (entity instanceof TensoraEntity _datEntB ? _datEntB.getEntityData().get(TensoraEntity.DATA_HaveScarf) : false) == true);
+						&& (entity instanceof TensoraEntity _datEntB ? _datEntB.getEntityData().get(TensoraEntity.DATA_HaveScarf) : false));
 	}
 }
